@@ -1,0 +1,76 @@
+package com.ixtetec.mygamelist.objects
+
+import android.content.Context
+import java.io.File
+import java.util.UUID
+
+data class AppGameEntry (
+        val gameId: String = UUID.randomUUID().toString(),
+        var gameTitle: String = "gameTitle",
+        var gameAuthor: String = "",
+        var description: String = "",
+        var isFavorite: Boolean = false,
+        var genre: String = "",
+
+        var status: Int = 0,
+
+        var startDate: Long = 0,
+        var finishDate: Long = 0,
+        val fromDatabase: Boolean = false,
+        var startDateOld: String = "",
+        var finishDateOld: String = ""
+        ) {
+
+        constructor(gameId: String, gameTitle: String, gameAuthor: String, description: String) :
+                this(gameId, gameTitle, gameAuthor, description, false, "", 0, 0L, 0L, false, "", "")
+
+        companion object {
+                const val gameForFutureStatus = 0
+
+                const val currentGameStatus = 1
+                const val completedGameStatus = 2
+                const val onlineGameStatus = 3
+
+                // Status values run 0 to 3, while favoriteGames and allGames lie outside that
+                // range.
+                const val favoriteGames = 10
+
+                const val allGames = -12
+        }
+
+        fun getPhotoFile(context: Context): File {
+                val filesDir = context.filesDir
+                return File(filesDir, getPhotoFilename())
+        }
+
+        /**
+         * One photo per gameId, and getPhotoFile places it under the app's filesDir.
+         */
+        fun getPhotoFilename(): String {
+                return gameId+".jpg"
+        }
+
+        /**
+         * Keeps the same gameId, so the copy still points at the same photo file.
+         */
+        fun copy(): AppGameEntry {
+                return AppGameEntry(gameId, gameTitle, gameAuthor, description, isFavorite, genre, status,
+                        startDate, finishDate, fromDatabase, startDateOld, finishDateOld)
+        }
+
+        override fun toString(): String {
+                return gameId+" and "+startDateOld+" and "+startDate
+        }
+
+        /**
+         * An empty string and each dash placeholder pattern all count as no legacy date.
+         */
+        private fun isOldDateEmpty(date: String): Boolean {
+                return (date.isEmpty() || date =="---"
+                        || date =="-/-/-" || date =="--/--/--")
+        }
+
+        fun isOldStartEmpty() = isOldDateEmpty(startDateOld)
+
+        fun isOldFinishEmpty() = isOldDateEmpty(finishDateOld)
+}
