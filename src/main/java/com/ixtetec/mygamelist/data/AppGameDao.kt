@@ -55,7 +55,7 @@ interface AppGameDao {
     @Query("SELECT * FROM appGameEntry WHERE id IN (:gamesIds)")
     fun loadAllByIds(gamesIds: IntArray): List<AppGameEntry>
 
-    @Query("SELECT * FROM appGameEntry WHERE first_name LIKE :first LIMIT 1")
+    @Query("SELECT * FROM appGameEntry WHERE gameName LIKE :first LIMIT 1")
     fun findByName(first: String): AppGameEntry
 
     @Insert

@@ -1,12 +1,17 @@
 package com.ixtetec.mygamelist.objects
 
 import android.content.Context
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.io.File
 import java.util.UUID
 
+@Entity(tableName = "appGameEntry")
 data class AppGameEntry (
-        val gameId: String = UUID.randomUUID().toString(),
-        var gameTitle: String = "gameTitle",
+        @ColumnInfo(name = "appGameId") val gameId: String = UUID.randomUUID().toString(),
+        @ColumnInfo(name = "gameName") var gameTitle: String = "gameTitle",
         var gameAuthor: String = "",
         var description: String = "",
         var isFavorite: Boolean = false,
@@ -17,10 +22,14 @@ data class AppGameEntry (
         var startDate: Long = 0,
         var finishDate: Long = 0,
         val fromDatabase: Boolean = false,
-        var startDateOld: String = "",
-        var finishDateOld: String = ""
+        @ColumnInfo(name = "start_old") var startDateOld: String = "",
+        @ColumnInfo(name = "finish_old") var finishDateOld: String = ""
         ) {
 
+        @PrimaryKey(autoGenerate = true)
+        var id: Int = 0
+
+        @Ignore
         constructor(gameId: String, gameTitle: String, gameAuthor: String, description: String) :
                 this(gameId, gameTitle, gameAuthor, description, false, "", 0, 0L, 0L, false, "", "")
 
