@@ -23,6 +23,7 @@ public final class Page extends
         // @@protoc_insertion_point(message_implements:proto.Page)
         PageOrBuilder {
   // Use Page.newBuilder() to construct.
+  private int bitField0_;
   private Page(GeneratedMessageV3.Builder<?> builder) {
     // Field values are copied in by Builder.buildPartial after this constructor returns.
     super(builder);
