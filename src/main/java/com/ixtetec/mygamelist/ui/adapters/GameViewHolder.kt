@@ -76,7 +76,7 @@ class GameViewHolder(
                 millisToHumanView(game.startDate)
             )
         } else
-            if (game.isOldStartEmpty.not()) {
+            if (game.isOldStartEmpty().not()) {
                 view.findViewById<PrefsTextView>(R.id.data_start).visibility = View.VISIBLE
                 view.findViewById<PrefsTextView>(R.id.data_start).text = view.resources.getString(
                     R.string.time_text,
@@ -97,7 +97,7 @@ class GameViewHolder(
                 millisToHumanView(game.finishDate)
             )
         } else
-            if (game.isOldStartEmpty.not()) {
+            if (game.isOldStartEmpty().not()) {
                 view.findViewById<PrefsTextView>(R.id.data_finish).visibility = View.VISIBLE
                 view.findViewById<PrefsTextView>(R.id.data_finish).text = view.resources.getString(
                     R.string.time_text,
@@ -125,7 +125,7 @@ class GameViewHolder(
      */
     private fun loadImage(game: AppGameEntry) {
         val file =
-            getPhotoFile(game.photoFilename, view.context)
+            getPhotoFile(game.getPhotoFilename(), view.context)
 
         if (MGLPreferences(view.context)
                 .showImagesInGameLists && file.exists()

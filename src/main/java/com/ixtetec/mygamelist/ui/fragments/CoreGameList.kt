@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.data.MGLViewModel
 import com.ixtetec.mygamelist.ui.adapters.GameAdapter
-import com.ixtetec.mygamelist.utils.GamesDiffUtil
+import com.ixtetec.mygamelist.ui.adapters.GamesDiffUtil
 
 import dev.ixtetec.unli.fragments.BaseListFragment
 
@@ -34,14 +34,14 @@ abstract class CoreGameList : BaseListFragment() {
     protected abstract var sortParameter: Int
     protected open var showStatusIcons = false
 
-    @StringRes
+    @get:StringRes
     protected abstract var titleId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // mRecyclerView is used only after super.onCreateView has returned.
         return super.onCreateView(inflater, container, savedInstanceState).also {
             adapter = GameAdapter(showStatusIcons, this)
