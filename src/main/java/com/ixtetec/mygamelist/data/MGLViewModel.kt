@@ -35,8 +35,8 @@ class MGLViewModel(application: Application) : AndroidViewModel(application) {
     init {
         val appGamesDao: AppGameDao  = AppDatabase.getDatabase(application, viewModelScope).appGamesDao()
         repository = GamesRepository(appGamesDao)
-        allGames = repository.getAllGames()
-        favoriteGames = repository.favoriteGames
+        allGames = repository.allGames
+        favoriteGames = repository.getFavoriteGames()
         currentGames = repository.getGamesByStatus(1)
         futureGames = repository.getGamesByStatus(0)
         finishedGames = repository.getGamesByStatus(2)
@@ -95,11 +95,11 @@ class MGLViewModel(application: Application) : AndroidViewModel(application) {
             gamesRef.removeValue()
 
 
-            Log.i("GameListLog", "Hello, filename ${mGame.photoFilename}")
+            Log.i("GameListLog", "Hello, filename ${mGame.getPhotoFilename()}")
 
             val fileUri = FirebaseStorage.getInstance().reference
                 .child("users").child(mUser.uid).child("photos")
-                .child(mGame.photoFilename)
+                .child(mGame.getPhotoFilename())
 
             // Result is only logged; a failed remote delete is not retried.
             fileUri.delete().addOnFailureListener(OnFailureListener {
@@ -138,7 +138,7 @@ class MGLViewModel(application: Application) : AndroidViewModel(application) {
                 // users/<uid>/photos/<photoFilename>, or removed games leave their image behind.
                 val fileUri = FirebaseStorage.getInstance().reference
                     .child("users").child(mUser.uid).child("photos")
-                    .child(mGame.photoFilename)
+                    .child(mGame.getPhotoFilename())
 
                 val uploadTask: UploadTask = fileUri.putFile(Uri.fromFile(photoFile))
                 uploadTask.addOnFailureListener(

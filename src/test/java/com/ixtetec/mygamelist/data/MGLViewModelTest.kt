@@ -1,0 +1,133 @@
+package com.ixtetec.mygamelist.data
+
+import android.os.Looper
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.ixtetec.mygamelist.await
+import com.ixtetec.mygamelist.objects.AppGameEntry
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MGLViewModelTest {
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: MGLViewModel
+    private lateinit var storage: File
+
+    @Before
+    fun setUp() {
+        storage = tmp.newFolder("storage")
+        System.setProperty("mgl.firebase.database.file", File(tmp.root, "db.json").path)
+        System.setProperty("mgl.firebase.storage.dir", storage.path)
+        System.clearProperty("mgl.firebase.uid")
+        viewModel = MGLViewModel(app)
+        viewModel.deleteAllData(app).wait()
+    }
+
+    @After
+    fun tearDown() {
+        listOf("mgl.firebase.uid", "mgl.firebase.database.file", "mgl.firebase.storage.dir")
+            .forEach(System::clearProperty)
+    }
+
+    private fun Job.wait() {
+        while (!isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Inserts a game and returns the row read back (with its id), its photo file written. */
+    private fun storeWithPhoto(): AppGameEntry {
+        viewModel.insert(AppGameEntry(gameTitle = "Hades", status = 1)).wait()
+        return MGLViewModel(app).getGamesByStatus(1).await()!!.single()
+            .also { it.getPhotoFile(app).writeText("jpg") }
+    }
+
+    private fun remote(game: AppGameEntry): AppGameEntry? {
+        var snapshot: DataSnapshot? = null
+        FirebaseDatabase.getInstance().reference.child("users/u1/games/${game.gameId}")
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(dataSnapshot: DataSnapshot) { snapshot = dataSnapshot }
+                override fun onCancelled(databaseError: DatabaseError) {}
+            })
+        shadowOf(Looper.getMainLooper()).idle()
+        return snapshot!!.getValue(AppGameEntry::class.java)
+    }
+
+    private fun remotePhoto(game: AppGameEntry) = File(storage, "users/u1/photos/${game.gameId}.jpg")
+
+    @Test
+    fun updateGameStoresLocallyAndInUsersCloud() {
+        System.setProperty("mgl.firebase.uid", "u1")
+        val game = storeWithPhoto()
+        game.status = 2
+        game.isFavorite = true
+        viewModel.updateGame(game).wait()
+
+        assertEquals(listOf(game), viewModel.getGamesByStatus(2).await())
+        assertEquals(game, remote(game))
+        assertEquals("jpg", remotePhoto(game).readText())
+    }
+
+    @Test
+    fun deleteGameRemovesRowPhotoAndRemoteCopies() {
+        System.setProperty("mgl.firebase.uid", "u1")
+        val game = storeWithPhoto()
+        viewModel.updateGame(game).wait()
+
+        viewModel.deleteGame(game).wait()
+        assertNull(viewModel.getGamesById(game.gameId).await())
+        assertFalse(game.getPhotoFile(app).exists())
+        assertNull(remote(game))
+        assertFalse(remotePhoto(game).exists())
+    }
+
+    @Test
+    fun signedOutChangesStayLocal() {
+        System.setProperty("mgl.firebase.uid", "u1")
+        val game = storeWithPhoto()
+        viewModel.updateGame(game).wait()
+        System.clearProperty("mgl.firebase.uid")
+
+        game.status = 3
+        viewModel.updateGame(game).wait()
+        assertEquals(listOf(game), viewModel.getGamesByStatus(3).await())
+        assertEquals(1, remote(game)!!.status)
+
+        viewModel.deleteGame(game).wait()
+        assertNull(viewModel.getGamesById(game.gameId).await())
+        assertEquals(1, remote(game)!!.status)
+        assertEquals("jpg", remotePhoto(game).readText())
+    }
+
+    @Test
+    fun favouriteStatusListsFavouritesUnknownListsAllAndDeleteAllEmpties() {
+        viewModel.insert(AppGameEntry(gameTitle = "Hades", status = 1, isFavorite = true)).wait()
+        viewModel.insert(AppGameEntry(gameTitle = "Celeste", status = 2)).wait()
+
+        assertEquals(listOf("Hades"), viewModel.getGamesByStatus(10).await()!!.map { it.gameTitle })
+        assertEquals(listOf("Celeste", "Hades"), viewModel.getGamesByStatus(7).await()!!.map { it.gameTitle })
+
+        viewModel.deleteAllData(app).wait()
+        assertEquals(emptyList<AppGameEntry>(), MGLViewModel(app).getGamesByStatus().await())
+    }
+}
