@@ -70,7 +70,7 @@ abstract class CoreGameList : BaseListFragment() {
                 // The diff is taken against the current list before setData replaces it. The
                 // updates are dispatched after setData so the adapter reports the new contents. If
                 // adapter is null, the new data is dropped.
-                val diffUtilCallback = GamesDiffUtil(it.getData(), data)
+                val diffUtilCallback = GamesDiffUtil(data, it.getData())
                 val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
                 it.setData(data)
                 diffResult.dispatchUpdatesTo(it)
