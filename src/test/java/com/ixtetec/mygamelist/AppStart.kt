@@ -7,6 +7,7 @@ import com.ixtetec.mygamelist.ui.MainActivity
 import com.ixtetec.mygamelist.ui.SplashActivity
 import com.squareup.picasso.PicassoProvider
 import dev.ixtetec.unli.fragments.BaseListFragment
+import igdbserver.IGDBStandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ class AppStart {
 
     @Test
     fun start() {
+        // the games database screen asks the stand-in IGDB server
+        val igdb = IGDBStandInServer.start("stubs/igdbserver/games.txtpb", 0)
+        System.setProperty("igdb.base.url", "http://127.0.0.1:${igdb.port}/v4")
         // Android starts the manifest's content providers first; Robolectric leaves them out
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import com.ixtetec.mygamelist.NavigationDataDirections
 import com.ixtetec.mygamelist.R
+import com.ixtetec.mygamelist.ui.fragments.GamesDatabaseFragment
 import dev.ixtetec.unli.fragments.CoreFragment
 import dev.ixtetec.unli.interfaces.CoreListener
 
@@ -76,6 +77,7 @@ class MainActivity : AppCompatActivity(), CoreListener {
      * (`is SearchFragment -> fragment::search`) as they come into the build.
      */
     private fun searchOf(fragment: Fragment?): ((String) -> Unit)? = when (fragment) {
+        is GamesDatabaseFragment -> fragment::search
         else -> null
     }
 

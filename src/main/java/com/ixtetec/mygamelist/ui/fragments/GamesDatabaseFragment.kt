@@ -34,7 +34,7 @@ class GamesDatabaseFragment : BaseListFragment() {
         mRecyclerView.layoutManager = LinearLayoutManager(contextView.context)
         mRecyclerView.setHasFixedSize(true)
         mRecyclerView.adapter = adapter
-        adapter?.data = data
+        adapter?.setData(data)
         mFABView.visibility = View.GONE
         setHasOptionsMenu(true)
         return contextView

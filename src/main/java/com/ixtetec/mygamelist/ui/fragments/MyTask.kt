@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.ixtetec.mygamelist.objects.DatabaseGame
 import com.ixtetec.mygamelist.ui.adapters.DatabaseGameAdapter
+import com.ixtetec.mygamelist.ui.adapters.DatabaseGamesByTitleComparator
 import com.ixtetec.mygamelist.ui.adapters.DatabaseGamesDiffUtil
 
 import unnamed.APICalypse
@@ -117,9 +118,10 @@ class MyTask(private val adapter: DatabaseGameAdapter?): AsyncTask<String, Strin
         override fun onPostExecute(result: Int?) {
             super.onPostExecute(result)
             adapter?.let { adapter ->
-                val diffResult = DiffUtil.calculateDiff(DatabaseGamesDiffUtil(adapter.data, data))
+                data.sortWith(DatabaseGamesByTitleComparator())
+                val diffResult = DiffUtil.calculateDiff(DatabaseGamesDiffUtil(data, adapter.getData()))
 
-                adapter.data = data
+                adapter.setData(data)
                 diffResult.dispatchUpdatesTo(adapter)
             }
         }
