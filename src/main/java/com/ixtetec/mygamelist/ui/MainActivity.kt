@@ -76,6 +76,7 @@ class MainActivity : AppCompatActivity(), CoreListener {
      * (`is SearchFragment -> fragment::search`) as they come into the build.
      */
     private fun searchOf(fragment: Fragment?): ((String) -> Unit)? = when (fragment) {
+        is SearchFragment -> fragment::search
         else -> null
     }
 

@@ -26,7 +26,7 @@ class SearchFragment : BaseListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Requires the fragment to be attached, or context!! throws.
             mRecyclerView.layoutManager = LinearLayoutManager(this@SearchFragment.context!!)
@@ -48,10 +48,10 @@ class SearchFragment : BaseListFragment() {
 
         // The starting list comes from a search with an empty name.
         mViewModel.searchGamesByName("").observe(viewLifecycleOwner, { games ->
-            val diffCallback = GamesDiffUtil(games, adapter.data)
+            val diffCallback = GamesDiffUtil(games, adapter.getData())
             val diffUtilsResult = DiffUtil.calculateDiff(diffCallback)
 
-            adapter.data = games
+            adapter.setData(games)
             diffUtilsResult.dispatchUpdatesTo(adapter)
         })
     }
@@ -62,10 +62,10 @@ class SearchFragment : BaseListFragment() {
                 // An empty result keeps the previous list in the adapter and only switches the
                 // state layout.
                 games.isNotEmpty() -> {
-                    val diffCallback = GamesDiffUtil(games, adapter.data)
+                    val diffCallback = GamesDiffUtil(games, adapter.getData())
                     val diffUtilsResult = DiffUtil.calculateDiff(diffCallback)
 
-                    adapter.data = games
+                    adapter.setData(games)
                     diffUtilsResult.dispatchUpdatesTo(adapter)
                 }
 
