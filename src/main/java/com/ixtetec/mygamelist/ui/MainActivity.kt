@@ -77,6 +77,7 @@ class MainActivity : AppCompatActivity(), CoreListener {
      * (`is SearchFragment -> fragment::search`) as they come into the build.
      */
     private fun searchOf(fragment: Fragment?): ((String) -> Unit)? = when (fragment) {
+        is SearchFragment -> fragment::search
         is GamesDatabaseFragment -> fragment::search
         else -> null
     }
