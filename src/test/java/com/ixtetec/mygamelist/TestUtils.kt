@@ -3,7 +3,15 @@ package com.ixtetec.mygamelist
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.ixtetec.mygamelist.ui.MainActivity
+import com.ixtetec.mygamelist.ui.SplashActivity
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** Waits for the next value of a LiveData (Room computes it off the main thread, then posts it). */
 fun <T> LiveData<T>.await(timeoutMs: Long = 5000): T? {
@@ -19,4 +27,25 @@ fun <T> LiveData<T>.await(timeoutMs: Long = 5000): T? {
     removeObserver(observer)
     check(set) { "no value within $timeoutMs ms" }
     return value
+}
+
+/** As the launcher does: the splash screen hands over to MainActivity. */
+fun launchMain(): ActivityController<MainActivity> {
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val next = shadowOf(splash).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, next.component!!.className)
+    assertTrue(splash.isFinishing)
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+}
+
+/** Room and Picasso answer off the main thread: idle the main looper until the condition holds. */
+fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(5)
+    }
+    throw AssertionError("condition not met within 5 s")
 }

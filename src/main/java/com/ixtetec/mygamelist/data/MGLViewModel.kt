@@ -15,10 +15,11 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.UploadTask
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import java.io.File
 
-class MGLViewModel(application: Application) : AndroidViewModel(application) {
+open class MGLViewModel(application: Application) : AndroidViewModel(application) {
 
     private val repository: GamesRepository
     private val allGames: LiveData<List<AppGameEntry>>
@@ -110,7 +111,7 @@ class MGLViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun updateGame(gameEntry: AppGameEntry) = viewModelScope.launch {
+    fun updateGame(gameEntry: AppGameEntry) = viewModelScope.launch(NonCancellable) {
         repository.update(gameEntry)
 
         putGameIntoDatabase(gameEntry)

@@ -97,6 +97,12 @@ class MainActivity : AppCompatActivity(), CoreListener {
         }
     }
 
+    /** Utils asks for permissions through the activity: the answer goes on to the screen that asked. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mCurrentFragment?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun backPressed() {
         super.onBackPressed()
     }

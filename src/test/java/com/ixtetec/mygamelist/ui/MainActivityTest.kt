@@ -1,6 +1,5 @@
 package com.ixtetec.mygamelist.ui
 
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,10 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.await
+import com.ixtetec.mygamelist.idleUntil
+import com.ixtetec.mygamelist.launchMain
 import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.fragments.ImageViewFragmentArgs
-import com.squareup.picasso.PicassoProvider
 import dev.ixtetec.unli.fragments.BaseListFragment
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
@@ -24,13 +24,11 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -51,26 +49,9 @@ class MainActivityTest {
         main?.pause()?.stop()?.destroy()
     }
 
-    /** As the launcher does: the splash screen hands over to MainActivity. */
     private fun launch(): MainActivity {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertTrue(splash.isFinishing)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        main = launchMain()
         return main!!.get()
-    }
-
-    /** Room answers off the main thread: idle the main looper until the condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(5)
-        }
-        throw AssertionError("condition not met within 5 s")
     }
 
     private fun MainActivity.list() = (currentFragment as BaseListFragment).mRecyclerView

@@ -51,10 +51,10 @@ class AddGameFragment : CoreEditGameFragment() {
     inflater.inflate(R.menu.game_menu, menu)
     val favoriteItem = menu.findItem(R.id.favorite_item)
     if (setupValue == 10) {
-      mGame.favorite = true
+      mGame.isFavorite = true
       favoriteItem.setIcon(R.drawable.ic_favorite_24dp)
     } else {
-      mGame.favorite = false
+      mGame.isFavorite = false
       favoriteItem.setIcon(R.drawable.ic_unfavorite_24dp)
     }
   }

@@ -156,11 +156,11 @@ abstract class CoreEditGameFragment : CoreFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null && s.isNotEmpty()) {
-                    mGame.setGameTitle(s.toString())
+                    mGame.gameTitle = s.toString()
                 } else {
                     // An empty title is stored as "title" rather than blank. Author and
                     // description are stored as empty strings instead.
-                    mGame.setGameTitle("title")
+                    mGame.gameTitle = "title"
                 }
             }
 
@@ -171,9 +171,9 @@ abstract class CoreEditGameFragment : CoreFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null && s.isNotEmpty()) {
-                    mGame.setGameAuthor(s.toString())
+                    mGame.gameAuthor = s.toString()
                 } else {
-                    mGame.setGameAuthor("")
+                    mGame.gameAuthor = ""
                 }
             }
 
@@ -184,9 +184,9 @@ abstract class CoreEditGameFragment : CoreFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null && s.isNotEmpty()) {
-                    mGame.setDescription(s.toString())
+                    mGame.description = s.toString()
                 } else {
-                    mGame.setDescription("")
+                    mGame.description = ""
                 }
             }
 
@@ -201,7 +201,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
             ) {
                 // The status is stored as the spinner position, so the order of status_list
                 // defines the stored values.
-                mGame.setStatus(position)
+                mGame.status = position
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -227,7 +227,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
                 R.drawable.ic_image_black_24dp
             ).fit().centerCrop().into(mGamePoster)
 
-            mGame.getPhotoFile(mGamePoster.context)
+            mGame.getPhotoFile(mGamePoster.context).delete()
             true
         }
 
@@ -413,10 +413,10 @@ abstract class CoreEditGameFragment : CoreFragment() {
             R.id.favorite_item -> {
                 if (mGame.isFavorite) {
                     item.setIcon(R.drawable.ic_unfavorite_24dp)
-                    mGame.setFavorite(false)
+                    mGame.isFavorite = false
                 } else {
                     item.setIcon(R.drawable.ic_favorite_24dp)
-                    mGame.setFavorite(true)
+                    mGame.isFavorite = true
                 }
             }
             R.id.save_item -> saveGame()
@@ -429,7 +429,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
 
         if (hasDataToSave()) {
             AlertDialog.Builder(mGamePoster.context)
-                .setTitle(getString(R.string.save_game, mGame.getGameTitle()))
+                .setTitle(getString(R.string.save_game, mGame.gameTitle))
                 .setPositiveButton(R.string.yes) { _, _ ->
                     saveGame()
                 }.setNegativeButton(
@@ -450,7 +450,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
 
         // The genre string is built from genres only at save time. Chip edits reach mGame only
         // here.
-        mGame.setGenre(Utils.generateGenreString(genres, mGamePoster.context))
+        mGame.genre = Utils.generateGenreString(genres, mGamePoster.context)
         mEditViewModel.addGame(mGame)
 
         if (withBackNavigation) {
@@ -458,7 +458,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
             // action, rather than being called directly.
             coreListener.backPressed {
                 findNavController().navigate(
-                    AddGameFromDatabaseFragmentDirections.actionToGameInfoFragment(mGame.getGameId())
+                    AddGameFromDatabaseFragmentDirections.actionToGameInfoFragment(mGame.gameId)
                 )
             }
         } else {
