@@ -39,7 +39,7 @@ fun launchMain(): ActivityController<MainActivity> {
     return Robolectric.buildActivity(MainActivity::class.java, next).setup()
 }
 
-/** Room answers off the main thread: idle the main looper until the condition holds. */
+/** Room and Picasso answer off the main thread: idle the main looper until the condition holds. */
 fun idleUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 5000
     while (System.currentTimeMillis() < deadline) {
