@@ -168,7 +168,9 @@ class GameScreensTest {
             listOf(R.id.author_name_field, R.id.button_start, R.id.button_finish).map(::text))
         assertEquals(listOf("Platformer", "Indie", "+"), chips())
         find<EditText>(R.id.game_name_field).setText("Celeste Classic")
-        find<View>(R.id.save).performClick()
+        // back with a change asks to save; yes saves and returns to the info screen
+        activity.onBackPressed()
+        yes()
         infoOf("Celeste Classic")
         val game = dao.allGames.await()!!.single()
         assertEquals("Celeste Classic", game.gameTitle)

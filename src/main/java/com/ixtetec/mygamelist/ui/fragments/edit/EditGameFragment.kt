@@ -122,7 +122,6 @@ class EditGameFragment : CoreEditGameFragment() {
                 .setTitle(getString(R.string.save_game, mGame.gameTitle))
                 .setPositiveButton(R.string.yes) { dialog, which ->
                     saveGame()
-                    coreListener.backPressed()
                 }
                 .setNegativeButton(R.string.no) { dialog, which ->
                     if (gameId == "empty")
