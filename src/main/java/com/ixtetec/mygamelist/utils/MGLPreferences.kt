@@ -14,6 +14,9 @@ class MGLPreferences(context: Context) {
     fun isGameInDatabaseGamesIds(id: String): Boolean =
         prefs.getStringSet(DATABASE_GAMES_IDS, null)?.contains(id) ?: false
 
+    fun addToDatabaseGamesIds(id: String) =
+        prefs.edit().putStringSet(DATABASE_GAMES_IDS, prefs.getStringSet(DATABASE_GAMES_IDS, null).orEmpty() + id).apply()
+
     companion object {
         /** Key of the switch in mgl_prefs. */
         const val SHOW_IMAGES = "show_images_in_game_lists"

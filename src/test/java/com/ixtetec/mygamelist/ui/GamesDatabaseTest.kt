@@ -7,15 +7,23 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import com.google.android.material.navigation.NavigationView
 import com.ixtetec.mygamelist.R
+import com.ixtetec.mygamelist.await
+import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
+import com.ixtetec.mygamelist.ui.fragments.GameInfoFragment
 import com.ixtetec.mygamelist.ui.fragments.GamesDatabaseFragment
+import com.ixtetec.mygamelist.ui.fragments.edit.AddGameFromDatabaseFragment
+import com.ixtetec.mygamelist.ui.fragments.edit.EditGameFragment
 import igdbserver.IGDBStandInServer
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -55,6 +63,13 @@ class GamesDatabaseTest {
     }
 
     private fun AlertDialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    /** Opens the dialog of a row and answers its button, whose text it returns. */
+    private fun GamesDatabaseFragment.answerDialogOf(row: Int): String {
+        mRecyclerView.getChildAt(row).performClick()
+        val button = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        return button.text.toString().also { button.performClick() }
+    }
 
     @Test
     fun typedNameListsMatchingGamesByTitleAndRowOpensDetails() {
@@ -97,5 +112,32 @@ class GamesDatabaseTest {
         screen.type("star")
         idleUntil { screen.mStateLayout.getChildAt(1).visibility == View.VISIBLE }
         assertEquals(View.GONE, screen.mRecyclerView.visibility)
+    }
+
+    @Test
+    fun addedGameIsStoredMarkedAndOffersEdit() {
+        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication(), GlobalScope).appGamesDao()
+        runBlocking { dao.deleteAll() }
+        val screen = openDatabase()
+        val activity = screen.requireActivity() as MainActivity
+        screen.type("quest ii")
+        idleUntil { screen.mRecyclerView.childCount == 1 }
+        assertEquals(activity.getString(R.string.add_game), screen.answerDialogOf(0))
+        idleUntil { activity.currentFragment is AddGameFromDatabaseFragment }
+        activity.currentFragment!!.requireView().findViewById<View>(R.id.save).performClick()
+        idleUntil { activity.currentFragment is GameInfoFragment }
+        val game = dao.allGames.await()!!.single()
+        assertEquals(listOf("1002", "Star Quest II", "Nova Forge", "rpg,shooter_game", "The crew returns to chart the rim worlds."),
+            listOf(game.gameId, game.gameTitle, game.gameAuthor, game.genre, game.description))
+
+        activity.onBackPressed()
+        idleUntil { activity.currentFragment is GamesDatabaseFragment }
+        screen.type("star")
+        idleUntil { screen.mRecyclerView.childCount == 2 }
+        assertEquals(listOf(View.GONE, View.VISIBLE),
+            (0..1).map { screen.mRecyclerView.getChildAt(it).findViewById<View>(R.id.added).visibility })
+        assertEquals(activity.getString(R.string.edit_game), screen.answerDialogOf(1))
+        idleUntil { activity.currentFragment is EditGameFragment }
+        assertEquals("Star Quest II", activity.currentFragment!!.requireView().findViewById<TextView>(R.id.game_name_field).text.toString())
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.objects.AppGameEntry
+import com.ixtetec.mygamelist.utils.MGLPreferences
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
 import dev.ixtetec.unli.UtilsX
@@ -88,7 +89,7 @@ class AddGameFromDatabaseFragment : CoreEditGameFragment() {
         // Writes the downloaded bitmap to the game's local photo file and returns it unchanged for
         // display.
         override fun transform(source: Bitmap): Bitmap {
-          createLocalImage(source, mGamePoster.context, mGame.photoFilename)
+          createLocalImage(source, mGamePoster.context, mGame.getPhotoFilename())
           return source
         }
 
@@ -100,5 +101,11 @@ class AddGameFromDatabaseFragment : CoreEditGameFragment() {
 
 
     return view
+  }
+
+  /** Records the game's id, so the games database shows it as added and offers to edit it. */
+  override fun saveGame(withBackNavigation: Boolean) {
+    MGLPreferences(mGamePoster.context).addToDatabaseGamesIds(id)
+    super.saveGame(withBackNavigation)
   }
 }
