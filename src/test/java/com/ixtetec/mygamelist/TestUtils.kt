@@ -3,6 +3,11 @@ package com.ixtetec.mygamelist
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.MainActivity
 import com.ixtetec.mygamelist.ui.SplashActivity
 import com.squareup.picasso.PicassoProvider
@@ -48,4 +53,16 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(5)
     }
     throw AssertionError("condition not met within 5 s")
+}
+
+/** The game that the cloud (the database stand-in) holds for user u1. */
+fun remoteGame(gameId: String): AppGameEntry? {
+    var snapshot: DataSnapshot? = null
+    FirebaseDatabase.getInstance().reference.child("users/u1/games/$gameId")
+        .addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(dataSnapshot: DataSnapshot) { snapshot = dataSnapshot }
+            override fun onCancelled(databaseError: DatabaseError) {}
+        })
+    shadowOf(Looper.getMainLooper()).idle()
+    return snapshot!!.getValue(AppGameEntry::class.java)
 }

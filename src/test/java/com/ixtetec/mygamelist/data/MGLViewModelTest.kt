@@ -1,11 +1,8 @@
 package com.ixtetec.mygamelist.data
 
 import android.os.Looper
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.ixtetec.mygamelist.await
+import com.ixtetec.mygamelist.remoteGame
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import kotlinx.coroutines.Job
 import org.junit.After
@@ -62,17 +59,6 @@ class MGLViewModelTest {
             .also { it.getPhotoFile(app).writeText("jpg") }
     }
 
-    private fun remote(game: AppGameEntry): AppGameEntry? {
-        var snapshot: DataSnapshot? = null
-        FirebaseDatabase.getInstance().reference.child("users/u1/games/${game.gameId}")
-            .addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onDataChange(dataSnapshot: DataSnapshot) { snapshot = dataSnapshot }
-                override fun onCancelled(databaseError: DatabaseError) {}
-            })
-        shadowOf(Looper.getMainLooper()).idle()
-        return snapshot!!.getValue(AppGameEntry::class.java)
-    }
-
     private fun remotePhoto(game: AppGameEntry) = File(storage, "users/u1/photos/${game.gameId}.jpg")
 
     @Test
@@ -84,7 +70,7 @@ class MGLViewModelTest {
         viewModel.updateGame(game).wait()
 
         assertEquals(listOf(game), viewModel.getGamesByStatus(2).await())
-        assertEquals(game, remote(game))
+        assertEquals(game, remoteGame(game.gameId))
         assertEquals("jpg", remotePhoto(game).readText())
     }
 
@@ -97,7 +83,7 @@ class MGLViewModelTest {
         viewModel.deleteGame(game).wait()
         assertNull(viewModel.getGamesById(game.gameId).await())
         assertFalse(game.getPhotoFile(app).exists())
-        assertNull(remote(game))
+        assertNull(remoteGame(game.gameId))
         assertFalse(remotePhoto(game).exists())
     }
 
@@ -111,11 +97,11 @@ class MGLViewModelTest {
         game.status = 3
         viewModel.updateGame(game).wait()
         assertEquals(listOf(game), viewModel.getGamesByStatus(3).await())
-        assertEquals(1, remote(game)!!.status)
+        assertEquals(1, remoteGame(game.gameId)!!.status)
 
         viewModel.deleteGame(game).wait()
         assertNull(viewModel.getGamesById(game.gameId).await())
-        assertEquals(1, remote(game)!!.status)
+        assertEquals(1, remoteGame(game.gameId)!!.status)
         assertEquals("jpg", remotePhoto(game).readText())
     }
 

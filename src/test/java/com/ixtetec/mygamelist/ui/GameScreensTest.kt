@@ -20,15 +20,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.navigation.NavigationView
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.await
 import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
+import com.ixtetec.mygamelist.remoteGame
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.objects.DatabaseGame
 import com.ixtetec.mygamelist.ui.fragments.FavoriteGamesFragment
@@ -111,17 +109,6 @@ class GameScreensTest {
 
     private fun infoOf(gameTitle: String) = idleUntil { activity.currentFragment is GameInfoFragment && title() == gameTitle }
 
-    private fun remoteTitle(gameId: String): String? {
-        var snapshot: DataSnapshot? = null
-        FirebaseDatabase.getInstance().reference.child("users/u1/games/$gameId")
-            .addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onDataChange(dataSnapshot: DataSnapshot) { snapshot = dataSnapshot }
-                override fun onCancelled(databaseError: DatabaseError) {}
-            })
-        shadowOf(Looper.getMainLooper()).idle()
-        return snapshot!!.getValue(AppGameEntry::class.java)?.gameTitle
-    }
-
     @Test
     fun addedGameIsListedShownEditedUnfavouredAndDeleted() {
         System.setProperty("mgl.firebase.uid", "u1")
@@ -174,7 +161,7 @@ class GameScreensTest {
         infoOf("Celeste Classic")
         val game = dao.allGames.await()!!.single()
         assertEquals("Celeste Classic", game.gameTitle)
-        assertEquals("Celeste Classic", remoteTitle(game.gameId))
+        assertEquals("Celeste Classic", remoteGame(game.gameId)?.gameTitle)
 
         // favourite off on the info screen: it leaves the favourites
         menu(R.id.favorite_item)
@@ -189,7 +176,7 @@ class GameScreensTest {
         yes()
         idleUntil { activity.currentFragment is FinishedGamesFragment && emptyShown() }
         assertEquals(emptyList<AppGameEntry>(), dao.allGames.await())
-        assertNull(remoteTitle(game.gameId))
+        assertNull(remoteGame(game.gameId)?.gameTitle)
     }
 
     @Test
