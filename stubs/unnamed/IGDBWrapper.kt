@@ -22,12 +22,12 @@ fun IGDBWrapper.games(apiCalypse: APICalypse): List<Game> {
             connection.outputStream.use { it.write(apiCalypse.buildQuery().toByteArray(Charsets.UTF_8)) }
             val status = connection.responseCode
             if (status !in 200..299)
-                throw RequestException(status, "IGDB request failed with status $status")
+                throw RequestException("IGDB request failed with status $status")
             return connection.inputStream.use { GameResult.parseFrom(it) }.gamesList
         } finally {
             connection.disconnect()
         }
     } catch (e: IOException) {
-        throw RequestException(-1, "IGDB request failed: ${e.message}", e)
+        throw RequestException("IGDB request failed: ${e.message}", e)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IGDB API client's RequestException: a failed request (statusCode -1 for an IO error).
+// Stand-in for the IGDB API client's RequestException: a failed request.
 package unnamed
 
-class RequestException(val statusCode: Int, message: String, cause: Throwable? = null) : Exception(message, cause)
+class RequestException(message: String, cause: Throwable? = null) : Exception(message, cause)

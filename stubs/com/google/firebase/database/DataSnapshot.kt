@@ -19,11 +19,7 @@ class DataSnapshot internal constructor(private val value: Any?) {
             value == null || value == JSONObject.NULL -> null
             type == Int::class.java || type == Int::class.javaObjectType -> (value as Number).toInt()
             type == Long::class.java || type == Long::class.javaObjectType -> (value as Number).toLong()
-            type == Double::class.java || type == Double::class.javaObjectType -> (value as Number).toDouble()
-            type == Float::class.java || type == Float::class.javaObjectType -> (value as Number).toFloat()
             value !is JSONObject -> value
-            Map::class.java.isAssignableFrom(type) || type == Any::class.java ->
-                value.keys().asSequence().associateWith { fromJson(value.get(it), Any::class.java) }
             else -> type.getDeclaredConstructor().newInstance().also { bean ->
                 for (key in value.keys()) {
                     val setter = type.methods.firstOrNull {

@@ -66,7 +66,6 @@ class DatabaseReference internal constructor(private val database: FirebaseDatab
     private companion object {
         fun toJson(value: Any?): Any? = when (value) {
             null, is String, is Boolean, is Number -> value
-            is Map<*, *> -> JSONObject().apply { value.forEach { (k, v) -> put(k.toString(), toJson(v)) } }
             else -> JSONObject().apply {
                 for (m in value.javaClass.methods) {
                     if (m.parameterCount != 0 || Modifier.isStatic(m.modifiers)) continue

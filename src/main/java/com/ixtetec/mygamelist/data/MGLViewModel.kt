@@ -96,11 +96,11 @@ open class MGLViewModel(application: Application) : AndroidViewModel(application
             gamesRef.removeValue()
 
 
-            Log.i("GameListLog", "Hello, filename ${mGame.getPhotoFilename()}")
+            Log.i("GameListLog", "Hello, filename ${mGame.photoFilename}")
 
             val fileUri = FirebaseStorage.getInstance().reference
                 .child("users").child(mUser.uid).child("photos")
-                .child(mGame.getPhotoFilename())
+                .child(mGame.photoFilename)
 
             // Result is only logged; a failed remote delete is not retried.
             fileUri.delete().addOnFailureListener(OnFailureListener {
@@ -139,7 +139,7 @@ open class MGLViewModel(application: Application) : AndroidViewModel(application
                 // users/<uid>/photos/<photoFilename>, or removed games leave their image behind.
                 val fileUri = FirebaseStorage.getInstance().reference
                     .child("users").child(mUser.uid).child("photos")
-                    .child(mGame.getPhotoFilename())
+                    .child(mGame.photoFilename)
 
                 val uploadTask: UploadTask = fileUri.putFile(Uri.fromFile(photoFile))
                 uploadTask.addOnFailureListener(

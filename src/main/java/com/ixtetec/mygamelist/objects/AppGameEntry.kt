@@ -49,13 +49,13 @@ data class AppGameEntry (
 
         fun getPhotoFile(context: Context): File {
                 val filesDir = context.filesDir
-                return File(filesDir, getPhotoFilename())
+                return File(filesDir, photoFilename)
         }
 
         /**
          * One photo per gameId, and getPhotoFile places it under the app's filesDir.
          */
-        fun getPhotoFilename(): String {
+        val photoFilename: String get() {
                 return gameId+".jpg"
         }
 

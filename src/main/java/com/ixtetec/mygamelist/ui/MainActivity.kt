@@ -72,10 +72,7 @@ class MainActivity : AppCompatActivity(), CoreListener {
         })
     }
 
-    /**
-     * The search of a screen that has one. SearchFragment and GamesDatabaseFragment join here
-     * (`is SearchFragment -> fragment::search`) as they come into the build.
-     */
+    /** The search of a screen that has one: the toolbar's search field shows only there. */
     private fun searchOf(fragment: Fragment?): ((String) -> Unit)? = when (fragment) {
         is SearchFragment -> fragment::search
         is GamesDatabaseFragment -> fragment::search

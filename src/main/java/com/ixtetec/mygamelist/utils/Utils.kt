@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.ixtetec.mygamelist.R
 import java.io.File
 
-/** The photo file of a game: filename (AppGameEntry.getPhotoFilename()) under filesDir. */
+/** The photo file of a game: filename (AppGameEntry.photoFilename) under filesDir. */
 fun getPhotoFile(filename: String, context: Context): File = File(context.filesDir, filename)
 
 object Utils {

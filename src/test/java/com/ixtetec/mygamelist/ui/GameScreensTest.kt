@@ -241,7 +241,7 @@ class GameScreensTest {
         menu(R.id.share)
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Hades\nFuture\nGenre: No genre", share.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals(Uri.parse("content://com.ixtetec.mgl.fileprovider/photos/${game.getPhotoFilename()}"),
+        assertEquals(Uri.parse("content://com.ixtetec.mgl.fileprovider/photos/${game.photoFilename}"),
             share.getParcelableExtra(Intent.EXTRA_STREAM))
 
         find<View>(R.id.gameImage).performClick()

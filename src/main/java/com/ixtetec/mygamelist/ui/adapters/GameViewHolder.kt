@@ -125,7 +125,7 @@ class GameViewHolder(
      */
     private fun loadImage(game: AppGameEntry) {
         val file =
-            getPhotoFile(game.getPhotoFilename(), view.context)
+            getPhotoFile(game.photoFilename, view.context)
 
         if (MGLPreferences(view.context)
                 .showImagesInGameLists && file.exists()

@@ -79,7 +79,7 @@ class GameInfoFragment : CoreFragment() {
                 this.gameEntry = gameEntry
                 coreListener.setToolbarTitle(gameEntry.gameTitle)
                 isFavorite.value = this.gameEntry.isFavorite
-                val photoFileName = gameEntry.getPhotoFilename()
+                val photoFileName = gameEntry.photoFilename
                 val photoFile: File = getPhotoFile(photoFileName, mAuthorTextView.context)
                 mAuthorTextView.text = gameEntry.gameAuthor
 
@@ -195,7 +195,7 @@ class GameInfoFragment : CoreFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.share -> {
-                val photoFileName = gameEntry.getPhotoFilename()
+                val photoFileName = gameEntry.photoFilename
                 val photoFile = getPhotoFile(photoFileName, mGameImageView.context)
                 val shareText =
                     gameEntry.gameTitle + "\n" + resources.getStringArray(R.array.status_list)[gameEntry.status] + "\n" + getString(

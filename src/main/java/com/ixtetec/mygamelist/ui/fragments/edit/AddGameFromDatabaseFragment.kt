@@ -89,7 +89,7 @@ class AddGameFromDatabaseFragment : CoreEditGameFragment() {
         // Writes the downloaded bitmap to the game's local photo file and returns it unchanged for
         // display.
         override fun transform(source: Bitmap): Bitmap {
-          createLocalImage(source, mGamePoster.context, mGame.getPhotoFilename())
+          createLocalImage(source, mGamePoster.context, mGame.photoFilename)
           return source
         }
 

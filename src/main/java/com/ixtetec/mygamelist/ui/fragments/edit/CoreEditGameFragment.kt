@@ -308,7 +308,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
         if (requestCode == UtilsX.choosePictureActivity && data != null) {
             val selectedImage = data.data ?: return
 
-            val photoFilename = mGame.getPhotoFilename()
+            val photoFilename = mGame.photoFilename
 
             val photoFile = mGame.getPhotoFile(mGamePoster.context)
             // Drop the old file and Picasso's cached copy first. The new image reuses the same
