@@ -1,19 +1,27 @@
 package com.ixtetec.mygamelist
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.MainActivity
 import com.ixtetec.mygamelist.ui.SplashActivity
 import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -33,6 +41,28 @@ fun <T> LiveData<T>.await(timeoutMs: Long = 5000): T? {
     check(set) { "no value within $timeoutMs ms" }
     return value
 }
+
+/** UI tests start from an empty games database and close the MainActivity they launched. */
+abstract class AppTest {
+    protected val app = RuntimeEnvironment.getApplication()
+    protected val dao = AppDatabase.getDatabase(app, GlobalScope).appGamesDao()
+    protected var main: ActivityController<MainActivity>? = null
+
+    @Before
+    fun clearGames() {
+        runBlocking { dao.deleteAll() }
+    }
+
+    /** Its lists would otherwise go on observing the database shared with later tests. */
+    @After
+    fun closeMain() {
+        main?.pause()?.stop()?.destroy()
+    }
+}
+
+/** The texts of the given views in each shown row. */
+fun RecyclerView.rowTexts(vararg ids: Int): List<List<String>> =
+    (0 until childCount).map { i -> ids.map { getChildAt(i).findViewById<TextView>(it).text.toString() } }
 
 /** As the launcher does: the splash screen hands over to MainActivity. */
 fun launchMain(): ActivityController<MainActivity> {

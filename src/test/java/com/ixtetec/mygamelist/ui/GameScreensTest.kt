@@ -21,12 +21,13 @@ import androidx.appcompat.widget.Toolbar
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.database.FirebaseDatabase
+import com.ixtetec.mygamelist.AppTest
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.await
-import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
 import com.ixtetec.mygamelist.remoteGame
+import com.ixtetec.mygamelist.rowTexts
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.objects.DatabaseGame
 import com.ixtetec.mygamelist.ui.fragments.FavoriteGamesFragment
@@ -38,8 +39,6 @@ import com.ixtetec.mygamelist.ui.fragments.edit.AddGameFragment
 import com.ixtetec.mygamelist.ui.fragments.edit.CoreEditGameFragment
 import com.ixtetec.mygamelist.ui.fragments.edit.EditGameFragment
 import dev.ixtetec.unli.fragments.BaseListFragment
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,9 +47,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
@@ -60,24 +57,19 @@ import java.time.Duration
 /** The screens of one game (add, info, edit, poster), reached from the lists of the running app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class GameScreensTest {
+class GameScreensTest : AppTest() {
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val dao = AppDatabase.getDatabase(app, GlobalScope).appGamesDao()
-    private lateinit var main: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
-        runBlocking { dao.deleteAll() }
         main = launchMain()
-        activity = main.get()
+        activity = main!!.get()
         idleUntil { activity.currentFragment is MainFragment }
     }
 
     @After
     fun tearDown() {
-        main.pause().stop().destroy()
         System.clearProperty("mgl.firebase.uid")
         FirebaseDatabase.getInstance().reference.child("games_database").removeValue()
     }
@@ -86,7 +78,7 @@ class GameScreensTest {
     private fun text(id: Int) = find<TextView>(id).text.toString()
     private fun title() = activity.supportActionBar!!.title.toString()
     private fun list() = (activity.currentFragment as BaseListFragment).mRecyclerView
-    private fun titles() = (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+    private fun titles() = list().rowTexts(R.id.title).flatten()
     private fun emptyShown() = (activity.currentFragment as BaseListFragment).mStateLayout.getChildAt(1).visibility == View.VISIBLE
     private fun chips() = find<ChipGroup>(R.id.genre).let { g -> (0 until g.childCount).map { (g.getChildAt(it) as TextView).text.toString() } }
     private fun dialog() = ShadowDialog.getLatestDialog()

@@ -6,39 +6,34 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import com.google.android.material.navigation.NavigationView
+import com.ixtetec.mygamelist.AppTest
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.await
-import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
+import com.ixtetec.mygamelist.rowTexts
 import com.ixtetec.mygamelist.ui.fragments.GameInfoFragment
 import com.ixtetec.mygamelist.ui.fragments.GamesDatabaseFragment
 import com.ixtetec.mygamelist.ui.fragments.edit.AddGameFromDatabaseFragment
 import com.ixtetec.mygamelist.ui.fragments.edit.EditGameFragment
 import igdbserver.IGDBStandInServer
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class GamesDatabaseTest {
+class GamesDatabaseTest : AppTest() {
 
     private val server = IGDBStandInServer.start("stubs/igdbserver/games.txtpb", 0)
-    private var main: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
-        main?.pause()?.stop()?.destroy()
         server.stop()
         System.clearProperty("igdb.base.url")
     }
@@ -58,9 +53,7 @@ class GamesDatabaseTest {
         assertEquals(View.VISIBLE, mStateLayout.getChildAt(0).visibility)
     }
 
-    private fun GamesDatabaseFragment.rows() = (0 until mRecyclerView.childCount).map { mRecyclerView.getChildAt(it) }.map { row ->
-        listOf(R.id.title, R.id.game_author, R.id.genre).map { row.findViewById<TextView>(it).text.toString() }
-    }
+    private fun GamesDatabaseFragment.rows() = mRecyclerView.rowTexts(R.id.title, R.id.game_author, R.id.genre)
 
     private fun AlertDialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
@@ -116,8 +109,6 @@ class GamesDatabaseTest {
 
     @Test
     fun addedGameIsStoredMarkedAndOffersEdit() {
-        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication(), GlobalScope).appGamesDao()
-        runBlocking { dao.deleteAll() }
         val screen = openDatabase()
         val activity = screen.requireActivity() as MainActivity
         screen.type("quest ii")

@@ -8,45 +8,26 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import com.ixtetec.mygamelist.AppTest
 import com.ixtetec.mygamelist.R
 import com.ixtetec.mygamelist.await
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
-import com.ixtetec.mygamelist.data.AppDatabase
+import com.ixtetec.mygamelist.rowTexts
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.fragments.ImageViewFragmentArgs
 import dev.ixtetec.unli.fragments.BaseListFragment
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class MainActivityTest {
-
-    private val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication(), GlobalScope).appGamesDao()
-
-    private var main: ActivityController<MainActivity>? = null
-
-    @Before
-    fun setUp() {
-        runBlocking { dao.deleteAll() }
-    }
-
-    /** Its lists would otherwise go on observing the database shared with later tests. */
-    @After
-    fun tearDown() {
-        main?.pause()?.stop()?.destroy()
-    }
+class MainActivityTest : AppTest() {
 
     private fun launch(): MainActivity {
         main = launchMain()
@@ -59,9 +40,8 @@ class MainActivityTest {
         (findViewById<Toolbar>(R.id.toolbar).navigationIcon as DrawerArrowDrawable).progress
 
     /** Title, author, genre, status icon shown, favourite mark shown, of each row. */
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
-        listOf(R.id.title, R.id.game_author, R.id.genre).map { row.findViewById<TextView>(it).text.toString() } +
-                listOf(R.id.status, R.id.favorite).map { row.findViewById<ImageView>(it).visibility == View.VISIBLE }
+    private fun rows(list: RecyclerView) = list.rowTexts(R.id.title, R.id.game_author, R.id.genre).mapIndexed { i, texts ->
+        texts + listOf(R.id.status, R.id.favorite).map { list.getChildAt(i).findViewById<ImageView>(it).visibility == View.VISIBLE }
     }
 
     @Test

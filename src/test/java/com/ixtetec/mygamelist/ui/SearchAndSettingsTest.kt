@@ -3,50 +3,31 @@ package com.ixtetec.mygamelist.ui
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.navigation.NavigationView
+import com.ixtetec.mygamelist.AppTest
 import com.ixtetec.mygamelist.R
-import com.ixtetec.mygamelist.data.AppDatabase
 import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.launchMain
+import com.ixtetec.mygamelist.rowTexts
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.fragments.SettingsFragment
 import com.ixtetec.mygamelist.utils.MGLPreferences
 import dev.ixtetec.unli.fragments.BaseListFragment
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class SearchAndSettingsTest {
-
-    private val app = RuntimeEnvironment.getApplication()
-    private val dao = AppDatabase.getDatabase(app, GlobalScope).appGamesDao()
-    private var main: ActivityController<MainActivity>? = null
-
-    @Before
-    fun setUp() {
-        runBlocking { dao.deleteAll() }
-    }
-
-    @After
-    fun tearDown() {
-        main?.pause()?.stop()?.destroy()
-    }
+class SearchAndSettingsTest : AppTest() {
 
     private fun launch(vararg games: AppGameEntry): MainActivity {
         games.forEach { runBlocking { dao.insert(it) } }
@@ -56,9 +37,7 @@ class SearchAndSettingsTest {
 
     private fun MainActivity.fragment() = currentFragment as BaseListFragment
 
-    private fun MainActivity.titles() = fragment().mRecyclerView.let { list ->
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
-    }
+    private fun MainActivity.titles() = fragment().mRecyclerView.rowTexts(R.id.title).flatten()
 
     @Test
     fun searchListsMatchingGamesOrShowsEmptyState() {
