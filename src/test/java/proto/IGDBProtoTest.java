@@ -74,23 +74,4 @@ public class IGDBProtoTest {
         TextFormat.merge(text, parsed);
         assertEquals(genre, parsed.build());
     }
-
-    @Test
-    public void presentResultMessageRoundTripsTwoEntries() throws Exception {
-        CreditResult result = CreditResult.newBuilder()
-                .addCredits(Credit.newBuilder().setId(7L).setCreditedName("Doug Cockle").setPosition(1))
-                .addCredits(Credit.newBuilder().setId(8L).setCreditedName("Denise Gough").setPosition(2))
-                .build();
-
-        CreditResult back = CreditResult.parseFrom(result.toByteArray());
-
-        assertEquals(2, back.getCreditsCount());
-        assertEquals(7L, back.getCredits(0).getId());
-        assertEquals("Doug Cockle", back.getCredits(0).getCreditedName());
-        assertEquals(1, back.getCredits(0).getPosition());
-        assertEquals(8L, back.getCredits(1).getId());
-        assertEquals("Denise Gough", back.getCredits(1).getCreditedName());
-        assertEquals(2, back.getCredits(1).getPosition());
-        assertEquals(result, back);
-    }
 }

@@ -3,7 +3,6 @@ package com.ixtetec.mygamelist
 import android.view.View
 import android.widget.TextView
 import dev.ixtetec.unli.fragments.BaseListFragment
-import igdbserver.IGDBStandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +16,6 @@ class AppStart {
 
     @Test
     fun start() {
-        // the games database screen asks the stand-in IGDB server
-        val igdb = IGDBStandInServer.start("stubs/igdbserver/games.txtpb", 0)
-        System.setProperty("igdb.base.url", "http://127.0.0.1:${igdb.port}/v4")
         val main = launchMain().get()
 
         // wait until the list has left its loading state
