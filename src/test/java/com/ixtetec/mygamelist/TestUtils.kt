@@ -27,18 +27,16 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Waits for the next value of a LiveData (Room computes it off the main thread, then posts it). */
-fun <T> LiveData<T>.await(timeoutMs: Long = 5000): T? {
+fun <T> LiveData<T>.await(): T? {
     var value: T? = null
     var set = false
     val observer = Observer<T> { value = it; set = true }
     observeForever(observer)
-    val deadline = System.currentTimeMillis() + timeoutMs
-    while (!set && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
+    try {
+        idleUntil { set }
+    } finally {
+        removeObserver(observer)
     }
-    removeObserver(observer)
-    check(set) { "no value within $timeoutMs ms" }
     return value
 }
 

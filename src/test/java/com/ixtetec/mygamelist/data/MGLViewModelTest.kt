@@ -1,7 +1,7 @@
 package com.ixtetec.mygamelist.data
 
-import android.os.Looper
 import com.ixtetec.mygamelist.await
+import com.ixtetec.mygamelist.idleUntil
 import com.ixtetec.mygamelist.remoteGame
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import kotlinx.coroutines.Job
@@ -16,7 +16,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +44,7 @@ class MGLViewModelTest {
             .forEach(System::clearProperty)
     }
 
-    private fun Job.wait() {
-        while (!isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun Job.wait() = idleUntil { isCompleted }
 
     /** Inserts a game and returns the row read back (with its id), its photo file written. */
     private fun storeWithPhoto(): AppGameEntry {
