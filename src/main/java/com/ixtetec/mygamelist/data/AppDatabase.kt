@@ -20,8 +20,8 @@ abstract class AppDatabase : RoomDatabase() {
 
         private val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("ALTER TABLE appGameEntry ADD COLUMN start_old TEXT NOT NULL")
-                database.execSQL("ALTER TABLE appGameEntry ADD COLUMN finish_old TEXT NOT NULL")
+                database.execSQL("ALTER TABLE appGameEntry ADD COLUMN start_old TEXT NOT NULL DEFAULT ''")
+                database.execSQL("ALTER TABLE appGameEntry ADD COLUMN finish_old TEXT NOT NULL DEFAULT ''")
             }
         }
 

@@ -1,5 +1,6 @@
 package com.ixtetec.mygamelist.data
 
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.ixtetec.mygamelist.await
 import com.ixtetec.mygamelist.objects.AppGameEntry
@@ -62,5 +63,25 @@ class GamesRepositoryTest {
         runBlocking { repository.delete(stored) }
         // allGames is one shared LiveData: a new repository's list is read fresh from the table
         assertEquals(emptyList<String>(), titles(GamesRepository(dao).allGames.await()))
+    }
+
+    /** A database of version 1, before the old text dates, opens upgraded with its games kept. */
+    @Test
+    fun versionOneDatabaseIsUpgradedKeepingItsGames() {
+        val app = RuntimeEnvironment.getApplication()
+        val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as AppDatabase).close()
+        instance.set(null, null)
+        app.deleteDatabase("mgl_database")
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("mgl_database"), null).use {
+            it.execSQL("CREATE TABLE appGameEntry (appGameId TEXT NOT NULL, gameName TEXT NOT NULL, " +
+                "gameAuthor TEXT NOT NULL, description TEXT NOT NULL, isFavorite INTEGER NOT NULL, genre TEXT NOT NULL, " +
+                "status INTEGER NOT NULL, startDate INTEGER NOT NULL, finishDate INTEGER NOT NULL, " +
+                "fromDatabase INTEGER NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            it.execSQL("INSERT INTO appGameEntry VALUES ('g1', 'Hades', '', '', 0, '', 1, 0, 0, 0, 1)")
+            it.version = 1
+        }
+        val games = AppDatabase.getDatabase(app, GlobalScope).appGamesDao().allGames.await()
+        assertEquals(listOf(AppGameEntry(gameId = "g1", gameTitle = "Hades", status = 1)), games)
     }
 }
