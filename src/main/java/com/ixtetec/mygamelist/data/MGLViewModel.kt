@@ -167,7 +167,8 @@ open class MGLViewModel(application: Application) : AndroidViewModel(application
     fun deleteAllData(context: Context): Job {
         return viewModelScope.launch {
             val file = File(context.filesDir, "games.json")
-            context.filesDir.delete()
+            file.delete()
+            context.filesDir.deleteRecursively()
             repository.deleteAll()
         }}
 }

@@ -101,13 +101,16 @@ class MGLViewModelTest {
 
     @Test
     fun favouriteStatusListsFavouritesUnknownListsAllAndDeleteAllEmpties() {
-        viewModel.insert(AppGameEntry(gameTitle = "Hades", status = 1, isFavorite = true)).wait()
+        val hades = AppGameEntry(gameTitle = "Hades", status = 1, isFavorite = true)
+        viewModel.insert(hades).wait()
         viewModel.insert(AppGameEntry(gameTitle = "Celeste", status = 2)).wait()
+        hades.getPhotoFile(app).writeText("jpg")
 
         assertEquals(listOf("Hades"), viewModel.getGamesByStatus(10).await()!!.map { it.gameTitle })
         assertEquals(listOf("Celeste", "Hades"), viewModel.getGamesByStatus(7).await()!!.map { it.gameTitle })
 
         viewModel.deleteAllData(app).wait()
         assertEquals(emptyList<AppGameEntry>(), MGLViewModel(app).getGamesByStatus().await())
+        assertFalse(hades.getPhotoFile(app).exists())
     }
 }
