@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +22,8 @@ class SearchFragment : BaseListFragment() {
     private lateinit var mViewModel: MGLViewModel
 
     private lateinit var adapter: GameAdapter
+
+    private var mSearchLiveData: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +50,9 @@ class SearchFragment : BaseListFragment() {
         mViewModel = ViewModelProvider(activity!!).get(MGLViewModel::class.java)
 
         // The starting list comes from a search with an empty name.
-        mViewModel.searchGamesByName("").observe(viewLifecycleOwner, { games ->
+        val initialLiveData = mViewModel.searchGamesByName("")
+        mSearchLiveData = initialLiveData
+        initialLiveData.observe(viewLifecycleOwner, { games ->
             val diffCallback = GamesDiffUtil(games, adapter.getData())
             val diffUtilsResult = DiffUtil.calculateDiff(diffCallback)
 
@@ -57,7 +62,10 @@ class SearchFragment : BaseListFragment() {
     }
 
     fun search(name: String) {
-        mViewModel.searchGamesByName(name).observe(viewLifecycleOwner, { games ->
+        mSearchLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = mViewModel.searchGamesByName(name)
+        mSearchLiveData = liveData
+        liveData.observe(viewLifecycleOwner, { games ->
             when {
                 // An empty result keeps the previous list in the adapter and only switches the
                 // state layout.
