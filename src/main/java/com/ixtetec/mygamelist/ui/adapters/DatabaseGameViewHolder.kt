@@ -33,6 +33,7 @@ class DatabaseGameViewHolder(val view: View) :
 
         // Holders are recycled, so clearing the image first keeps the previous game's poster from
         // showing on a game without one.
+        Picasso.get().cancelRequest(view.findViewById<ImageView>(R.id.gameImageBack))
         view.findViewById<ImageView>(R.id.gameImageBack).setImageDrawable(null)
 
         view.findViewById<ImageView>(R.id.favorite).visibility = View.GONE
