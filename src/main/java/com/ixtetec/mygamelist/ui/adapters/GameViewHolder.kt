@@ -93,15 +93,15 @@ class GameViewHolder(
             view.findViewById<PrefsTextView>(R.id.data_finish).visibility = View.VISIBLE
             view.findViewById<PrefsTextView>(R.id.data_finish).text = view.resources.getString(
                 R.string.time_text,
-                view.context.resources.getString(R.string.data_start),
+                view.context.resources.getString(R.string.data_finish),
                 millisToHumanView(game.finishDate)
             )
         } else
-            if (game.isOldStartEmpty().not()) {
+            if (game.isOldFinishEmpty().not()) {
                 view.findViewById<PrefsTextView>(R.id.data_finish).visibility = View.VISIBLE
                 view.findViewById<PrefsTextView>(R.id.data_finish).text = view.resources.getString(
                     R.string.time_text,
-                    view.context.resources.getString(R.string.data_start),
+                    view.context.resources.getString(R.string.data_finish),
                     game.finishDateOld
                 )
             } else {
@@ -138,6 +138,7 @@ class GameViewHolder(
             // Draws the photo at 30% opacity.
             view.findViewById<ImageView>(R.id.gameImageBack).alpha = 0.3f
         } else {
+            Picasso.get().cancelRequest(view.findViewById<ImageView>(R.id.gameImageBack))
             view.findViewById<ImageView>(R.id.gameImageBack).setImageDrawable(null)
         }
     }
