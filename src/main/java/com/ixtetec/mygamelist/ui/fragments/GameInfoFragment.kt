@@ -106,7 +106,7 @@ class GameInfoFragment : CoreFragment() {
                     mStartTitle.visibility = View.GONE
                 }
                 if (gameEntry.finishDate != 0L) mFinishTextView.text =
-                    millisToHumanView(gameEntry.finishDate) else if (!gameEntry.isOldStartEmpty()) mFinishTextView.text =
+                    millisToHumanView(gameEntry.finishDate) else if (!gameEntry.isOldFinishEmpty()) mFinishTextView.text =
                     gameEntry.finishDateOld else {
                     mFinishTextView.visibility = View.GONE
                     mFinishTitle.visibility = View.GONE
@@ -212,7 +212,7 @@ class GameInfoFragment : CoreFragment() {
                         photoFile
                     )
                 )
-                share.type = "image/*"
+                share.type = if (photoFile.exists()) "image/*" else "text/plain"
                 // Lets the receiving app read the content URI of the attached photo.
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(Intent.createChooser(share, "Share images..."))
