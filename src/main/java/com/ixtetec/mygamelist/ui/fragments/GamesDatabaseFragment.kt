@@ -78,4 +78,10 @@ class GamesDatabaseFragment : BaseListFragment() {
         super.onPause()
         UtilsX.hideKeyboardFrom(mRecyclerView.context, view)
     }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        mSearchTask?.cancel(false)
+        super.onDestroyView()
+    }
 }
