@@ -82,7 +82,7 @@ class AddGameFromDatabaseFragment : CoreEditGameFragment() {
 
     // Drops Picasso's cached image for the local poster file before the remote poster is loaded.
     Picasso.get().invalidate(photoFile)
-    Picasso.get().load(poster)
+    Picasso.get().load(poster.ifEmpty { null })
       .fit()
       .centerCrop()
       .transform(object : Transformation {
