@@ -98,6 +98,7 @@ abstract class CoreEditGameFragment : CoreFragment() {
             this.keepSynced(true)
         }.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
+                gamesDatabase.clear()
                 for (ds in dataSnapshot.children) {
                     // Children that do not map to DatabaseGame come back null and are skipped.
                     ds.getValue(DatabaseGame::class.java)?.let { gamesDatabase.add(it) }
