@@ -59,7 +59,7 @@ class EditGameFragment : CoreEditGameFragment() {
             else mButtonStart.text = getString(R.string.null_data)
 
             if(mGame.finishDate != 0L) mButtonFinish.text = mGame.finishDate.millisToHumanView()
-            else if (!mGame.isOldStartEmpty()) mButtonFinish.text = mGame.finishDateOld
+            else if (!mGame.isOldFinishEmpty()) mButtonFinish.text = mGame.finishDateOld
             else mButtonFinish.text = getString(R.string.null_data)
 
             val photoFile = mGame.getPhotoFile(mGamePoster.context)
@@ -94,6 +94,7 @@ class EditGameFragment : CoreEditGameFragment() {
      * Only these fields count. Photo and favorite changes alone never trigger the save prompt.
      */
     override fun hasDataToSave(): Boolean {
+        if (!::oldDataGame.isInitialized) return false
         return (oldDataGame.gameTitle != mGame.gameTitle
                 || oldDataGame.gameAuthor != mGame.gameAuthor
                 || oldDataGame.description != mGame.description
