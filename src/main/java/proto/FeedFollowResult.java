@@ -603,7 +603,7 @@ public  final class FeedFollowResult extends
         throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       // Returns without an initialization check. The parseFrom methods inherited from
       // AbstractParser perform that check afterwards.
