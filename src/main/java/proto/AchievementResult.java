@@ -608,7 +608,7 @@ public final class AchievementResult extends
         // A plain IOException is rewrapped so callers see one exception type and still get the
         // partial message.
         throw new InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check; build() or the callers enforce it.
       return builder.buildPartial();

@@ -36,7 +36,7 @@ public final class ApiToken extends GeneratedMessageV3 implements ApiTokenOrBuil
          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
          }
 
          // buildPartial skips the initialization check. AbstractParser's parseFrom wrappers

@@ -663,7 +663,7 @@ public final class ApiTokenResult extends
             } catch (IOException e) {
                 // Other I/O errors are wrapped so callers of this parser only have to handle
                 // InvalidProtocolBufferException.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the initialization check that build applies.

@@ -48,7 +48,7 @@ public final class CharacterMugShot extends
             } catch (IOException e) {
                 // A plain IOException is rewrapped so every failure here surfaces as
                 // InvalidProtocolBufferException.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the isInitialized check, so parsing fails only on malformed

@@ -2746,7 +2746,7 @@ public final class Company extends
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the initialization check that build() makes.

@@ -2316,7 +2316,7 @@ public  final class Credit extends
         // Other I/O failures are rethrown as InvalidProtocolBufferException with the same text,
         // again carrying the partial message.
         throw new InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       // No initialization check runs here. The parseFrom methods of AbstractParser apply it after
       // this returns.

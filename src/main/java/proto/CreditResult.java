@@ -177,7 +177,7 @@ public final class CreditResult extends GeneratedMessageV3 implements CreditResu
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
 
       // Returns a partial message without the isInitialized check. build() is the entry point that

@@ -602,7 +602,7 @@ public  final class FollowResult extends
         // Plain I/O failures are wrapped so callers of parsePartialFrom only have to handle
         // InvalidProtocolBufferException, which still carries the partial result.
         throw new InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       // Partial on purpose; the parse entry points that need it check initialization themselves.
       return builder.buildPartial();

@@ -392,7 +392,7 @@ public final class GameVersion extends
 	            {
 	                // Other I/O failures are rewrapped, so this method only throws
 	                // InvalidProtocolBufferException, again with the partial message attached.
-	                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+	                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 	            }
 
 	            // buildPartial skips the isInitialized check that build performs.

@@ -34,7 +34,7 @@ public final class Genre extends GeneratedMessageV3 implements GenreOrBuilder {
             } catch (IOException e) {
                 // Plain I/O failures are rewrapped so callers of the parser only ever see
                 // InvalidProtocolBufferException, with the partial message attached.
-                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             // No initialization check here; the parseFrom wrappers in the library do that after
             // this returns.

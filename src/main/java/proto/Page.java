@@ -3894,7 +3894,7 @@ public final class Page extends
         // Any other IOException is rethrown as InvalidProtocolBufferException, the only checked
         // type this method declares. Only the original message text is carried over, together with
         // the partial result.
-        throw new InvalidProtocolBufferException(e.getMessage())
+        throw new InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial does not check initialization here. The parseFrom entry points of

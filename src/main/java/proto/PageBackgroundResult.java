@@ -589,7 +589,7 @@ public final class PageBackgroundResult extends
         // Other IO errors are rewrapped as the protobuf exception type, also carrying the partial
         // message.
         throw new InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       // No initialization check here: parsePartialFrom may return a message that build would
       // reject.

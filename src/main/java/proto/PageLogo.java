@@ -52,7 +52,7 @@ public final class PageLogo extends GeneratedMessageV3 implements PageLogoOrBuil
          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
          }
          // Uses buildPartial, so no initialization check happens in this method.
          return builder.buildPartial();

@@ -675,7 +675,7 @@ public final class PageLogoResult extends
             } catch (IOException e) {
                 // Any other IOException is rewrapped, so callers of this parser only see
                 // InvalidProtocolBufferException.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // No isInitialized check here; this is the partial entry point.

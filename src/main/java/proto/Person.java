@@ -77,7 +77,7 @@ public final class Person extends GeneratedMessageV3 implements PersonOrBuilder 
             } catch (IOException e) {
                 // Any other stream failure is reported as InvalidProtocolBufferException, keeping
                 // the declared exception type, again with the partial message attached.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // This is a partial build with no initialization check. The parseFrom methods of

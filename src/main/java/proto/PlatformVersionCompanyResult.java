@@ -601,7 +601,7 @@ public final class PlatformVersionCompanyResult extends
       } catch (java.io.IOException e) {
         // Other IOExceptions are rewrapped, because parsePartialFrom may only throw
         // InvalidProtocolBufferException.
-        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial rather than build, so the initialization check is left to the parse methods

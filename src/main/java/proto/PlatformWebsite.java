@@ -39,7 +39,7 @@ public final class PlatformWebsite extends GeneratedMessageV3 implements Platfor
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
 
             // buildPartial skips the initialization check, which is what a "partial" parse

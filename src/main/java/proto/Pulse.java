@@ -85,7 +85,7 @@ public final class Pulse extends GeneratedMessageV3 implements PulseOrBuilder {
             } catch (IOException e) {
                 // Other I/O failures are rewrapped so this parser only throws
                 // InvalidProtocolBufferException, still carrying the partial message.
-                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the isInitialized check. AbstractParser's parseFrom methods apply
             // that check on top of parsePartialFrom.

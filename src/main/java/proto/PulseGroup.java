@@ -67,7 +67,7 @@ public final class PulseGroup extends
                 } catch (IOException e) {
                     // Wraps plain I/O errors in InvalidProtocolBufferException so callers handle
                     // one exception type, again with the partial message attached.
-                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }

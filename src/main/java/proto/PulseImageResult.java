@@ -620,7 +620,7 @@ public  final class PulseImageResult extends
                 // Any other I/O failure is rewrapped so this parser only ever throws
                 // InvalidProtocolBufferException, and the partial result is kept.
                 throw new InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                        e).setUnfinishedMessage(builder.buildPartial());
             }
             // No initialization check here. The parseFrom methods above check through the library
             // parser, while parsePartialFrom callers get whatever was read.

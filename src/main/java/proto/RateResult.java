@@ -196,7 +196,7 @@ public final class RateResult extends GeneratedMessageV3 implements RateResultOr
                 } catch (IOException e) {
                     // Other I/O failures are rewrapped so this method throws only
                     // InvalidProtocolBufferException, still carrying the partial message.
-                    throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();

@@ -57,7 +57,7 @@ public final class ReleaseDate extends
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e.getMessage())
+                    throw new InvalidProtocolBufferException(e)
                             .setUnfinishedMessage(builder.buildPartial());
                 }
                 // Uses buildPartial, so parsing never runs the isInitialized check; that check

@@ -589,7 +589,7 @@ public final class Review extends GeneratedMessageV3 implements ReviewOrBuilder 
             } catch (IOException e) {
                 // Any other I/O error becomes an InvalidProtocolBufferException that carries the
                 // original message text and the partial result.
-                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };

@@ -177,7 +177,7 @@ public final class ReviewVideoResult extends GeneratedMessageV3 implements Revie
                 } catch (IOException e) {
                     // Plain I/O errors are rethrown as the protocol exception type so callers
                     // handle one exception type.
-                    throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();

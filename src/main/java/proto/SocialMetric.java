@@ -209,7 +209,7 @@ public final class SocialMetric extends GeneratedMessageV3 implements SocialMetr
         } catch (IOException e) {
           // Plain I/O failures are rethrown as InvalidProtocolBufferException carrying the same
           // text, again with the partial message attached.
-          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         } 
         return builder.buildPartial();
       }

@@ -101,7 +101,7 @@ public final class SocialMetricSource extends GeneratedMessageV3 implements Soci
          } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers
             // handle one exception type and still get the partial message.
-            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
          }
 
          // buildPartial rather than build, so parsed data is returned without the isInitialized

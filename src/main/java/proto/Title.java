@@ -53,7 +53,7 @@ public final class Title extends GeneratedMessageV3 implements TitleOrBuilder {
             } catch (IOException e) {
                 // Plain I/O failures are rethrown as InvalidProtocolBufferException so the parser
                 // contract stays intact, again carrying the partial message.
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
 
             // buildPartial rather than build, so a message that is not fully initialized is still

@@ -78,7 +78,7 @@ public final class User extends GeneratedMessageV3
             } catch (IOException e) {
                 // Wraps plain I/O failures so callers of parsePartialFrom only ever see
                 // InvalidProtocolBufferException. The partial message is still attached.
-                throw new InvalidProtocolBufferException(e.getMessage())
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();

@@ -39,7 +39,7 @@ public final class UserResult extends
             } catch (IOException e) {
                 // Plain I/O errors are rewrapped so callers only need to handle
                 // InvalidProtocolBufferException.
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
 
             return builder.buildPartial();

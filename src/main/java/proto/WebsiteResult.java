@@ -41,7 +41,7 @@ public final class WebsiteResult extends GeneratedMessageV3 implements WebsiteRe
             } catch (IOException e) {
                 // Any other read error is rethrown as InvalidProtocolBufferException so that
                 // callers handle a single type. It still carries the partial message.
-                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             // Parsing returns buildPartial, so isInitialized is not checked here.
             return builder.buildPartial();
