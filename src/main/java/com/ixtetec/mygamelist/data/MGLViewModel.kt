@@ -49,21 +49,21 @@ open class MGLViewModel(application: Application) : AndroidViewModel(application
     }
 
     // 0 = future, 1 = in progress, 2 = finished, 3 = online, 10 = favorite; anything else returns all games
-    fun getGamesByStatus(status: Int = -12): LiveData<List<AppGameEntry>> {
+    fun getGamesByStatus(status: Int = AppGameEntry.allGames): LiveData<List<AppGameEntry>> {
         return when(status){
-            10 -> {
+            AppGameEntry.favoriteGames -> {
                 return favoriteGames
             }
-            1 -> {
+            AppGameEntry.currentGameStatus -> {
                 return currentGames
             }
-            0 -> {
+            AppGameEntry.gameForFutureStatus -> {
                 return futureGames
             }
-            2 -> {
+            AppGameEntry.completedGameStatus -> {
                 return finishedGames
             }
-            3 -> {
+            AppGameEntry.onlineGameStatus -> {
                 return onlineGames
             }
             else -> return allGames

@@ -40,10 +40,10 @@ class GameViewHolder(
                 // Status values outside 0..3 fall through to the game-pad icon.
                 view.findViewById<ImageView>(R.id.status).setAttrTintDrawable(
                     when(game.status) {
-                        0 -> R.drawable.ic_folder_open_black_24dp
-                        1 -> R.drawable.ic_folder_shared_black_24dp
-                        2 -> R.drawable.ic_folder_black_24dp
-                        3 -> R.drawable.ic_wifi_black_24dp
+                        AppGameEntry.gameForFutureStatus -> R.drawable.ic_folder_open_black_24dp
+                        AppGameEntry.currentGameStatus -> R.drawable.ic_folder_shared_black_24dp
+                        AppGameEntry.completedGameStatus -> R.drawable.ic_folder_black_24dp
+                        AppGameEntry.onlineGameStatus -> R.drawable.ic_wifi_black_24dp
                         else -> R.drawable.ic_videogame_asset_black_24dp
                     }, R.attr.contrastColorByTheme
                 )

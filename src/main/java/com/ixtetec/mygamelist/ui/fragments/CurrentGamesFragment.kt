@@ -1,11 +1,12 @@
 package com.ixtetec.mygamelist.ui.fragments
 
 import com.ixtetec.mygamelist.R
+import com.ixtetec.mygamelist.objects.AppGameEntry
 
 class CurrentGamesFragment : CoreGameList() {
     /**
      * The same value drives getGamesByStatus and the add-game status.
      */
-    override var sortParameter = 1
+    override var sortParameter = AppGameEntry.currentGameStatus
     override var titleId: Int = R.string.current_games
 }

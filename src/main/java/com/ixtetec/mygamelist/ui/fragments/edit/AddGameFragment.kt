@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.ixtetec.mygamelist.R
+import com.ixtetec.mygamelist.objects.AppGameEntry
 
 class AddGameFragment : CoreEditGameFragment() {
 
@@ -50,7 +51,7 @@ class AddGameFragment : CoreEditGameFragment() {
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
     inflater.inflate(R.menu.game_menu, menu)
     val favoriteItem = menu.findItem(R.id.favorite_item)
-    if (setupValue == 10) {
+    if (setupValue == AppGameEntry.favoriteGames) {
       mGame.isFavorite = true
       favoriteItem.setIcon(R.drawable.ic_favorite_24dp)
     } else {
