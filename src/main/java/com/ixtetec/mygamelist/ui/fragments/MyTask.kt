@@ -42,25 +42,25 @@ class MyTask(private val adapter: DatabaseGameAdapter?): AsyncTask<String, Strin
                     item.game_title = it.name
                     item.summary = it.summary
 
-                    var tempCut = ""
+                    var developers = ""
                     if(it.involvedCompaniesCount > 0) {
                         it.involvedCompaniesList.forEach {
                             if(it.developer)
-                                tempCut += it.company.name + ", "
+                                developers += it.company.name + ", "
                         }
 
                         // Trims the trailing ", " from the list. For example, "A, B, " becomes "A,
                         // B". The guard skips this when no company was a developer.
-                        if(tempCut.length > 2)
-                            tempCut = tempCut.substring(0, tempCut.length - 2)
+                        if(developers.length > 2)
+                            developers = developers.substring(0, developers.length - 2)
                     }
 
-                    item.developer =  tempCut
+                    item.developer =  developers
 
-                    var generesTemp = ""
+                    var genres = ""
                     if(it.genresCount > 0) {
                         it.genresList.forEachIndexed { index, genre ->
-                            generesTemp += when(genre.id){
+                            genres += when(genre.id){
                                 2L -> "point_and_click"
                                 4L -> "fighting"
                                 5L -> "shooter_game"
@@ -89,10 +89,10 @@ class MyTask(private val adapter: DatabaseGameAdapter?): AsyncTask<String, Strin
                             // A comma is added between genres but not after the last one. For
                             // example, ids 12 and 31 give "rpg,adventure".
                             if (index != it.genresCount-1)
-                                generesTemp += ","
+                                genres += ","
                         }
                         // When there are no genres, item.genre is never assigned.
-                        item.genre = generesTemp
+                        item.genre = genres
                     }
 
                     val time =  it.firstReleaseDate.seconds
@@ -104,8 +104,7 @@ class MyTask(private val adapter: DatabaseGameAdapter?): AsyncTask<String, Strin
                     // "t_cover_big".
                     item.poster = "https:" + it.cover.url.replace("t_thumb", "t_cover_big")
 
-                    val rand = it.url
-                    item.url = rand
+                    item.url = it.url
 
                     data.add(item)
                 }
