@@ -50,9 +50,7 @@ class SearchFragment : BaseListFragment() {
         mViewModel = ViewModelProvider(activity!!).get(MGLViewModel::class.java)
 
         // The starting list comes from a search with an empty name.
-        val initialLiveData = mViewModel.searchGamesByName("")
-        mSearchLiveData = initialLiveData
-        initialLiveData.observe(viewLifecycleOwner, { games ->
+        mViewModel.searchGamesByName("").also { mSearchLiveData = it }.observe(viewLifecycleOwner, { games ->
             val diffCallback = GamesDiffUtil(games, adapter.getData())
             val diffUtilsResult = DiffUtil.calculateDiff(diffCallback)
 
@@ -63,9 +61,7 @@ class SearchFragment : BaseListFragment() {
 
     fun search(name: String) {
         mSearchLiveData?.removeObservers(viewLifecycleOwner)
-        val liveData = mViewModel.searchGamesByName(name)
-        mSearchLiveData = liveData
-        liveData.observe(viewLifecycleOwner, { games ->
+        mViewModel.searchGamesByName(name).also { mSearchLiveData = it }.observe(viewLifecycleOwner, { games ->
             when {
                 // An empty result keeps the previous list in the adapter and only switches the
                 // state layout.
