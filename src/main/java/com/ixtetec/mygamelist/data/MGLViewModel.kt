@@ -167,7 +167,6 @@ open class MGLViewModel(application: Application) : AndroidViewModel(application
     fun deleteAllData(context: Context): Job {
         return viewModelScope.launch {
             val file = File(context.filesDir, "games.json")
-            file.delete()
             context.filesDir.deleteRecursively()
             repository.deleteAll()
         }}
