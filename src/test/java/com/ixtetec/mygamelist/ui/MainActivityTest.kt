@@ -17,6 +17,7 @@ import com.ixtetec.mygamelist.rowTexts
 import com.ixtetec.mygamelist.objects.AppGameEntry
 import com.ixtetec.mygamelist.ui.fragments.ImageViewFragmentArgs
 import dev.ixtetec.unli.fragments.BaseListFragment
+import dev.ixtetec.unli.humanViewToMillis
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,8 +62,8 @@ class MainActivityTest : AppTest() {
     fun drawerListsShowTheirGames() {
         listOf(
             AppGameEntry(gameTitle = "Outer Wilds", gameAuthor = "Mobius", genre = "adventure,indie", status = 0),
-            AppGameEntry(gameTitle = "Hades", gameAuthor = "Supergiant", genre = "rpg", status = 1, isFavorite = true),
-            AppGameEntry(gameTitle = "Celeste", gameAuthor = "EXOK", genre = "platformer", status = 2),
+            AppGameEntry(gameTitle = "Hades", gameAuthor = "Supergiant", genre = "rpg", status = 1, isFavorite = true, finishDateOld = "2/3/2019"),
+            AppGameEntry(gameTitle = "Celeste", gameAuthor = "EXOK", genre = "platformer", status = 2, finishDate = humanViewToMillis("5/1/2020")),
             AppGameEntry(gameTitle = "Dota 2", gameAuthor = "Valve", status = 3)
         ).forEach { runBlocking { dao.insert(it) } }
         val outerWilds = listOf("Outer Wilds", "Mobius", "Adventure, Indie")
@@ -90,6 +91,9 @@ class MainActivityTest : AppTest() {
                     R.drawable.ic_folder_shared_black_24dp, R.drawable.ic_folder_open_black_24dp),
                 (0 until 4).map { shadowOf(activity.list().getChildAt(it).findViewById<ImageView>(R.id.status).drawable).createdFromResId }
             )
+            // a finish date, stored or old, shows under its own label
+            if (item == R.id.mainFragment) assertEquals(listOf(null, "Finish: 5/1/2020", "Finish: 2/3/2019", null),
+                (0 until 4).map { activity.list().getChildAt(it).findViewById<TextView>(R.id.data_finish).takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() })
         }
     }
 
