@@ -86,14 +86,16 @@ class MainActivityTest : AppTest() {
             idleUntil { activity.supportActionBar!!.title == activity.getString(title) && activity.list().childCount > 0 }
             assertEquals(activity.getString(title), expected, rows(activity.list()))
             assertEquals(0f, activity.arrowProgress())
-            if (item == R.id.mainFragment) assertEquals(
-                listOf(R.drawable.ic_wifi_black_24dp, R.drawable.ic_folder_black_24dp,
-                    R.drawable.ic_folder_shared_black_24dp, R.drawable.ic_folder_open_black_24dp),
-                (0 until 4).map { shadowOf(activity.list().getChildAt(it).findViewById<ImageView>(R.id.status).drawable).createdFromResId }
-            )
-            // a finish date, stored or old, shows under its own label
-            if (item == R.id.mainFragment) assertEquals(listOf(null, "Finish: 5/1/2020", "Finish: 2/3/2019", null),
-                (0 until 4).map { activity.list().getChildAt(it).findViewById<TextView>(R.id.data_finish).takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() })
+            if (item == R.id.mainFragment) {
+                assertEquals(
+                    listOf(R.drawable.ic_wifi_black_24dp, R.drawable.ic_folder_black_24dp,
+                        R.drawable.ic_folder_shared_black_24dp, R.drawable.ic_folder_open_black_24dp),
+                    (0 until 4).map { shadowOf(activity.list().getChildAt(it).findViewById<ImageView>(R.id.status).drawable).createdFromResId }
+                )
+                // a finish date, stored or old, shows under its own label
+                assertEquals(listOf(null, "Finish: 5/1/2020", "Finish: 2/3/2019", null),
+                    (0 until 4).map { activity.list().getChildAt(it).findViewById<TextView>(R.id.data_finish).takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() })
+            }
         }
     }
 
